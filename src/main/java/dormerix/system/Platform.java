@@ -86,7 +86,7 @@ public class Platform {
 	public static final boolean VIBRATIONS_SUPPORTED = true;
 	public static final boolean INGAMESOUNDS_SUPPORTED = true;
 	
-	//sidebar buttons to use
+	//soft buttons to use
 	public static final int LEFT_SB = -6;
 	public static final int RIGHT_SB = -7;
 	
